@@ -1,0 +1,33 @@
+package com.lt.plugin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    /* What the host's resource table needs: package 0x7f, one type byte per nested class, no ID twice. */
+    @Test
+    public void idsFitTheHostResourceTable() throws Exception {
+        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getDeclaredFields();
+            int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+            assertNull(type.getSimpleName() + " shares its type", typeOwners.put(typeByte, type.getSimpleName()));
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                assertEquals(name, typeByte, (id >> 16) & 0xff);
+                assertTrue(name + " repeats an ID", ids.add(id));
+            }
+        }
+    }
+}
