@@ -1,13 +1,10 @@
 package com.lt.plugin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -15,12 +12,12 @@ public class RTest {
     /* What the host's resource table needs: package 0x7f, one type byte per nested class, no ID twice. */
     @Test
     public void idsFitTheHostResourceTable() throws Exception {
-        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> types = new HashSet<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
             int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
-            assertNull(type.getSimpleName() + " shares its type", typeOwners.put(typeByte, type.getSimpleName()));
+            assertTrue(type.getSimpleName() + " shares its type", types.add(typeByte));
             for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
